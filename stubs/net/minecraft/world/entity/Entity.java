@@ -1,0 +1,28 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public Entity(EntityType<?> entityType, Level level) {
+	}
+
+	public double m_20185_() {
+		return 0;
+	}
+
+	public double m_20186_() {
+		return 0;
+	}
+
+	public double m_20189_() {
+		return 0;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}
