@@ -37,10 +37,10 @@ class MissKobayashisDragonMaidModTest {
 	}
 
 	@Test
-	void creativeTabShowsTohrusHornAndHoldsAllButTheKannaEgg() {
+	void creativeTabShowsTohrusHornAndHoldsEveryItem() {
 		var tab = MissKobayashisDragonMaidModTabs.TAB_MISS_KOBAYASHIS_DRAGON_MAID_CREATIVE_TAB;
 		assertSame(MissKobayashisDragonMaidModItems.TOHRUS_HORN_1.get(), tab.m_6976_().m_41720_());
-		ITEMS.entries.forEach((id, item) -> assertSame(id.m_135815_().equals("kanna_spawn_egg") ? null : tab, item.tab, id.toString()));
+		ITEMS.entries.forEach((id, item) -> assertSame(tab, item.tab, id.toString()));
 	}
 
 	@Test

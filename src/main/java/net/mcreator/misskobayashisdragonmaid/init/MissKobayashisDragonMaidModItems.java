@@ -36,11 +36,8 @@ public class MissKobayashisDragonMaidModItems {
 			() -> new ForgeSpawnEggItem(MissKobayashisDragonMaidModEntities.TOHRU, -1000945, -892832, new Item.Properties().m_41491_(MissKobayashisDragonMaidModTabs.TAB_MISS_KOBAYASHIS_DRAGON_MAID_CREATIVE_TAB)));
 	public static final RegistryObject<Item> AOZORA_NO_RHAPSODY_TV_SIZE_DISC_1 = REGISTRY.register("aozora_no_rhapsody_tv_size_disc_1",
 			() -> new AozoraNoRhapsodyTVSizeDisc1Item());
-	/**
-	 * Unlike the other eggs, this one is given null instead of the creative tab.
-	 */
 	public static final RegistryObject<Item> KANNA = REGISTRY.register("kanna_spawn_egg",
-			() -> new ForgeSpawnEggItem(MissKobayashisDragonMaidModEntities.KANNA, -3037984, -1187342, new Item.Properties().m_41491_(null)));
+			() -> new ForgeSpawnEggItem(MissKobayashisDragonMaidModEntities.KANNA, -3037984, -1187342, new Item.Properties().m_41491_(MissKobayashisDragonMaidModTabs.TAB_MISS_KOBAYASHIS_DRAGON_MAID_CREATIVE_TAB)));
 
 	/**
 	 * The item id reuses the block id's path and takes its namespace from this REGISTRY, so each
