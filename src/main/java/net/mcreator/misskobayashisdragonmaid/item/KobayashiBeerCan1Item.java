@@ -34,9 +34,6 @@ public class KobayashiBeerCan1Item extends Item {
 		// The superclass runs first, and its stack is returned unchanged, so the effect procedure
 		// does not alter what the user is left holding.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BeerCan1IntoxicEffect1Procedure.execute(entity);
 		return retval;
 	}
