@@ -10,18 +10,6 @@ public class Entity {
 	public Entity(EntityType<?> entityType, Level level) {
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
